@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit 1.8 API: only what the wardrobe plug-in and the stand-in server call.
+package org.bukkit.event.block;
+
+public enum Action {
+    LEFT_CLICK_AIR,
+    RIGHT_CLICK_AIR,
+    RIGHT_CLICK_BLOCK
+}
