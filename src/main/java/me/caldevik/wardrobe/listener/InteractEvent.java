@@ -118,14 +118,14 @@ public class InteractEvent implements Listener {
                         war.setItem(30, chest);
 
                         final ItemStack leg = new ItemStack(Material.LEATHER_LEGGINGS);
-                        final LeatherArmorMeta mleg = (LeatherArmorMeta) chest.getItemMeta();
+                        final LeatherArmorMeta mleg = (LeatherArmorMeta) leg.getItemMeta();
                         mleg.setColor(Color.RED);
                         mleg.setDisplayName("§6Leggings");
                         leg.setItemMeta(mleg);
                         war.setItem(32, leg);
 
                         final ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
-                        final LeatherArmorMeta mboots = (LeatherArmorMeta) chest.getItemMeta();
+                        final LeatherArmorMeta mboots = (LeatherArmorMeta) boots.getItemMeta();
                         mboots.setColor(Color.RED);
                         mboots.setDisplayName("§6Boots");
                         boots.setItemMeta(mboots);
