@@ -58,7 +58,7 @@ public class InvClickEvent implements Listener {
                 // picked up onto the cursor, even though a new inventory is opened afterwards in
                 // the same handler.
                 e.setCancelled(true);
-            } catch (java.lang.NullPointerException e1) {
+            } catch (NullPointerException e1) {
             }
         }
 
@@ -67,7 +67,7 @@ public class InvClickEvent implements Listener {
         if (e.getInventory().getName().equalsIgnoreCase("§cChoose")) {
             try {
                 e.setCancelled(true);
-            } catch (java.lang.NullPointerException e1) {
+            } catch (NullPointerException e1) {
             }
         }
 
@@ -156,7 +156,7 @@ public class InvClickEvent implements Listener {
                     // The picker is titled "§cChoose", so clicks inside it are cancelled by the
                     // title check at the top of this handler.
                     p.openInventory(hel);
-                } catch (java.lang.NullPointerException e1) {
+                } catch (NullPointerException e1) {
 
                 }
             }
@@ -223,7 +223,7 @@ public class InvClickEvent implements Listener {
                     che.setItem(41, item.createleather(Material.LEATHER_CHESTPLATE, Color.YELLOW, "§eYELLOW"));
 
                     p.openInventory(che);
-                } catch (java.lang.NullPointerException e1) {
+                } catch (NullPointerException e1) {
 
                 }
             }
@@ -289,7 +289,7 @@ public class InvClickEvent implements Listener {
 
 
                     p.openInventory(leg);
-                } catch (java.lang.NullPointerException e1) {
+                } catch (NullPointerException e1) {
 
                 }
             }
@@ -358,11 +358,11 @@ public class InvClickEvent implements Listener {
 
 
                     p.openInventory(boot);
-                } catch (java.lang.NullPointerException e1) {
+                } catch (NullPointerException e1) {
 
                 }
             }
-        } catch (java.lang.NullPointerException e1) {
+        } catch (NullPointerException e1) {
 
         }
     }
