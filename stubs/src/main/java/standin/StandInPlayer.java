@@ -13,26 +13,19 @@ import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.PlayerInventory;
 
 /**
- * A player with a name, a world, the permissions given to it, its own inventory and at most one
- * open inventory.
+ * A player with a world, the permissions given to it, its own inventory and at most one open
+ * inventory.
  */
 public class StandInPlayer implements Player {
 
-    private final String name;
     private final World world;
     private final Set<String> permissions;
     private final StandInPlayerInventory inventory = new StandInPlayerInventory();
     private InventoryView open;
 
-    public StandInPlayer(String name, String world, String... permissions) {
-        this.name = name;
+    public StandInPlayer(String world, String... permissions) {
         this.world = () -> world;
         this.permissions = new HashSet<>(Arrays.asList(permissions));
-    }
-
-    @Override
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class StandInServer implements Server, PluginManager {
      * The player joins in that world with those permissions.
      */
     public StandInPlayer join(String name, String world, String... permissions) {
-        StandInPlayer player = new StandInPlayer(name, world, permissions);
+        StandInPlayer player = new StandInPlayer(world, permissions);
         players.put(name, player);
         callEvent(new PlayerJoinEvent(player));
         return player;

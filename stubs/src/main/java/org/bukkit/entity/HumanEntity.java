@@ -12,8 +12,6 @@ import org.bukkit.inventory.PlayerInventory;
  */
 public interface HumanEntity {
 
-    String getName();
-
     World getWorld();
 
     boolean hasPermission(String name);
